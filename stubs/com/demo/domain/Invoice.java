@@ -1,0 +1,5 @@
+// Stand-in.
+package com.demo.domain;
+
+public class Invoice {
+}

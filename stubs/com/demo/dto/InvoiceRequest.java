@@ -1,0 +1,5 @@
+// Stand-in.
+package com.demo.dto;
+
+public class InvoiceRequest {
+}

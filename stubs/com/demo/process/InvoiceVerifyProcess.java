@@ -1,0 +1,6 @@
+// Stand-in.
+package com.demo.process;
+
+public interface InvoiceVerifyProcess {
+    String name();
+}
